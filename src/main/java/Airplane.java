@@ -18,7 +18,7 @@ public class Airplane extends Actor
            setLocation(getX(), getY() + 2);
         
      }
-     // 1 while a rocket is in flight, reset to 0 by the rocket when it lands
+     // 1 while a rocket is in flight, reset to 0 by the rocket when it lands or by a new MyWorld
      static int fire = 0;
      public void fire(){
        if (Greenfoot.isKeyDown("space") && fire == 0){

@@ -7,6 +7,7 @@ public class MyWorld extends World
     public MyWorld()
     {    
         super(900, 600, 1); 
+        Airplane.fire = 0;
         addObject(new Airplane(), 150, 100);
         addObject(new boat(), 650, 570);  
         addObject(new cloud1(), 550, 100);

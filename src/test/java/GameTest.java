@@ -3,19 +3,12 @@ import static org.junit.Assert.*;
 import greenfoot.Actor;
 import greenfoot.Greenfoot;
 import greenfoot.World;
-import org.junit.After;
 import org.junit.Test;
 
 public class GameTest
 {
     static final String Y = "([5-9]\\d|[1-4]\\d\\d|5[0-4]\\d)"; // 50..549
     World world = new MyWorld();
-
-    @After
-    public void landRocket()
-    {
-        Airplane.fire = 0;
-    }
 
     void steps(int n, String... keys)
     {
@@ -57,6 +50,9 @@ public class GameTest
         steps(2, "space");
         assertEquals("150,115", at("Rocket"));
         assertFalse(world.toString().matches(".*Rocket.*Rocket.*"));
+        world = new MyWorld();
+        steps(1, "space");
+        assertEquals("150,115", at("Rocket"));
     }
 
     @Test
