@@ -2,14 +2,14 @@ import greenfoot.Actor;
 
 public class Rocket extends Actor
 { double gravityAcceleration = 0.05; //gravity
-double Acceleration = 0.0;
+double speed = 0.0;
 int RocketX;
 int RocketY;
     public void act()
     {
      RocketX = getX();
-     Acceleration += gravityAcceleration; // Increase the acceleration by the gravity each step.
-     RocketY = getY() + (int)Math.round(Acceleration); // Move down by the acceleration (rounded to an integer).
+     speed += gravityAcceleration; // Increase the speed by the gravity each step.
+     RocketY = getY() + (int)Math.round(speed); // Move down by the speed (rounded to an integer).
      setLocation(RocketX,RocketY); // Move the rocket to its new position.
      if (RocketY >= 600) {
            getWorld().addObject(new Flame(), getX(), getY() - 50);
